@@ -22,6 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class AirHorn extends AppCompatActivity {
 
     private Button btn1,btn2,btn3,btn4,btn5,btn6;
+    private MediaPlayer mp1,mp2,mp3,mp4,mp5,mp6;
     InterstitialAd interstitialAd;
     AdView adView;
     @Override
@@ -40,26 +41,37 @@ public class AirHorn extends AppCompatActivity {
 
         btn1 = findViewById(R.id.btn1);
         // One player per clip is created once here and reused, so repeated taps replay the same
-        // player rather than allocating new ones.
-        final MediaPlayer mp1 = MediaPlayer.create(this, R.raw.airhorn1);
+        // player rather than allocating new ones; onDestroy releases them.
+        mp1 = MediaPlayer.create(this, R.raw.airhorn1);
         btn1.setOnClickListener(view -> mp1.start());
         btn2 = findViewById(R.id.btn2);
-        final MediaPlayer mp2 = MediaPlayer.create(this, R.raw.airhorn2);
+        mp2 = MediaPlayer.create(this, R.raw.airhorn2);
         btn2.setOnClickListener(view -> mp2.start());
         btn3 = findViewById(R.id.btn3);
-        final MediaPlayer mp3 = MediaPlayer.create(this, R.raw.airhorn3);
+        mp3 = MediaPlayer.create(this, R.raw.airhorn3);
         btn3.setOnClickListener(view -> mp3.start());
         btn4 = findViewById(R.id.btn4);
-        final MediaPlayer mp4 = MediaPlayer.create(this, R.raw.airhorn4);
+        mp4 = MediaPlayer.create(this, R.raw.airhorn4);
         btn4.setOnClickListener(view -> mp4.start());
         btn5 = findViewById(R.id.btn5);
-        final MediaPlayer mp5 = MediaPlayer.create(this, R.raw.airhorn5);
+        mp5 = MediaPlayer.create(this, R.raw.airhorn5);
         btn5.setOnClickListener(view -> mp5.start());
         btn6 = findViewById(R.id.btn6);
-        final MediaPlayer mp6 = MediaPlayer.create(this, R.raw.airhorn6);
+        mp6 = MediaPlayer.create(this, R.raw.airhorn6);
         btn6.setOnClickListener(view -> mp6.start());
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp1.release();
+        mp2.release();
+        mp3.release();
+        mp4.release();
+        mp5.release();
+        mp6.release();
     }
 
     private void loadInterstitialAd() {

@@ -118,9 +118,10 @@ public class Settings extends AppCompatActivity {
             // Shown only once loaded; otherwise the user gets a short toast and nothing else
             // happens.
             if (mInterstitialAd != null) {
-                // The ad object is kept after showing, so later taps or a back press reuse this
-                // same instance.
+                // An ad shows once, so a fresh one is loaded for later taps or a back press.
                 mInterstitialAd.show(Settings.this);
+                mInterstitialAd = null;
+                loadInterstitialAd();
             } else {
                 Toast.makeText(Settings.this, "Ad not loaded yet", Toast.LENGTH_SHORT).show();
             }

@@ -74,6 +74,16 @@ public class AirHornTest {
     }
 
     @Test
+    public void leavingTheScreenReleasesEveryPlayer() {
+        Robolectric.buildActivity(AirHorn.class).setup().destroy();
+
+        assertEquals(6, players.size());
+        for (MediaPlayer player : players) {
+            assertEquals(State.END, shadowOf(player).getState());
+        }
+    }
+
+    @Test
     public void backPressShowsTheInterstitialAndClosesOnceItIsDismissed() {
         AirHorn activity = Robolectric.buildActivity(AirHorn.class).setup().get();
 

@@ -76,14 +76,18 @@ public class SettingsTest {
     }
 
     @Test
-    public void backPressAfterTheButtonShowedTheAdClosesWhenItFailsToShowAgain() {
+    public void backPressAfterTheButtonShowedTheAdShowsAFreshOne() {
         Settings activity = start();
         activity.findViewById(R.id.showInterstitialBtn).performClick();
-        ShadowDialog.getLatestDialog().dismiss();
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
+        Dialog fresh = ShadowDialog.getLatestDialog();
+        assertTrue(fresh != first && fresh.isShowing());
+        fresh.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
